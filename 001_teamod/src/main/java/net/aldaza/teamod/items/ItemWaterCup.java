@@ -1,0 +1,15 @@
+package net.aldaza.teamod.items;
+
+import net.minecraft.item.Item;
+import net.aldaza.teamod.CoffeeAndTeaMod;
+
+public class ItemWaterCup extends Item {
+
+    public ItemWaterCup() {
+        this.func_77625_d(1);
+        this.func_77655_b("waterCup");
+        // Registry name must stay unique among this mod's items, or registration fails.
+        this.setRegistryName("waterCup");
+        this.func_77637_a(CoffeeAndTeaMod.teaTab);
+    }
+}

@@ -1,0 +1,33 @@
+package net.aldaza.teamod.common;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.aldaza.teamod.CoffeeAndTeaMod;
+import net.aldaza.teamod.common.blocks.entities.BlockEntityMortarAndPestle;
+
+@Mod.EventBusSubscriber(modid = "teamod")
+public class MortarAndPestlePlaceEvent {
+
+    @SubscribeEvent
+    public static void onBlockPlaceEvent(BlockEvent.EntityPlaceEvent event) {
+        // Only players are handled, since the durability below is read from the placing player's
+        // inventory.
+        if(!(event.getEntity() instanceof Player player))
+            return;
+
+        if(!event.getPlacedBlock().m_60734_().equals(CoffeeAndTeaMod.MORTAR_AND_PESTLE.get()))
+            return;
+
+        // Carry the placed item's remaining durability over to the block entity
+        BlockEntity be = event.getLevel().m_7702_(event.getPos());
+        // If no matching block entity exists at the position, nothing is set.
+        if(be instanceof BlockEntityMortarAndPestle mortar) {
+            int damage = player.m_150109_().m_36056_().m_41773_();
+            // For example, a damage of 10 gives a durability of 54.
+            mortar.setDurability(64 - damage);
+        }
+    }
+}
