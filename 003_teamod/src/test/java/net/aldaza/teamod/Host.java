@@ -26,7 +26,7 @@ public final class Host {
     /** Places the block item held in the player's selected slot. */
     public static void place(Player player, ItemStack stack, BlockPos pos) {
         hold(player, stack);
-        ((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(player, new BlockHitResult(pos)));
+        ((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
     }
 
     public static InteractionResult use(Player player, BlockPos pos) {

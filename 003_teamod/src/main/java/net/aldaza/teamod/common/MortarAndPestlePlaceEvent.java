@@ -1,6 +1,7 @@
 package net.aldaza.teamod.common;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +26,11 @@ public class MortarAndPestlePlaceEvent {
         BlockEntity be = event.getLevel().m_7702_(event.getPos());
         // If no matching block entity exists at the position, nothing is set.
         if(be instanceof BlockEntityMortarAndPestle mortar) {
-            int damage = player.m_150109_().m_36056_().m_41773_();
+            // The main hand is placed from first; the off hand only when the main hand holds no mortar.
+            ItemStack placed = player.m_21205_();
+            if(placed.m_41720_() != CoffeeAndTeaMod.ITEM_BLOCK_MORTAR_AND_PESTLE.get())
+                placed = player.m_21206_();
+            int damage = placed.m_41773_();
             // For example, a damage of 10 gives a durability of 54.
             mortar.setDurability(64 - damage);
         }

@@ -50,7 +50,7 @@ public class Example {
 
     private static void place(Player player, ItemStack stack, BlockPos pos) {
         player.m_150109_().m_6836_(player.m_150109_().f_35977_, stack);
-        ((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(player, new BlockHitResult(pos)));
+        ((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
     }
 
     private static Object use(Player player, BlockPos pos) {

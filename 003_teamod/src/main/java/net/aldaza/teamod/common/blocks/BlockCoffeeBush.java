@@ -23,7 +23,7 @@ public class BlockCoffeeBush extends CropBlock
      * value. Eight entries cover ages 0–7. Coordinates run 0–16 across the block, and every stage
      * but the last dips to -1.
      */
-    private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]{Block.m_49796_(0.0D, -1.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(5.0D, -1.0D, 5.0D, 11.0D, 3.0D, 11.0D), Block.m_49796_(4.5D, -1.0D, 4.5D, 11.5D, 4.0D, 11.5D), Block.m_49796_(4.0D, -1.0D, 4.0D, 12.0D, 6.0D, 12.0D), Block.m_49796_(3.5D, -1.0D, 3.5D, 12.4D, 8.0D, 12.5D), Block.m_49796_(2.5D, -1.0D, 2.5D, 13.5D, 10.0D, 13.5D), Block.m_49796_(1.5D, -1.0D, 1.5D, 14.5D, 13.0D, 14.5D), Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D)};
+    private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]{Block.m_49796_(0.0D, -1.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(5.0D, -1.0D, 5.0D, 11.0D, 3.0D, 11.0D), Block.m_49796_(4.5D, -1.0D, 4.5D, 11.5D, 4.0D, 11.5D), Block.m_49796_(4.0D, -1.0D, 4.0D, 12.0D, 6.0D, 12.0D), Block.m_49796_(3.5D, -1.0D, 3.5D, 12.5D, 8.0D, 12.5D), Block.m_49796_(2.5D, -1.0D, 2.5D, 13.5D, 10.0D, 13.5D), Block.m_49796_(1.5D, -1.0D, 1.5D, 14.5D, 13.0D, 14.5D), Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D)};
 
     public BlockCoffeeBush()
     {

@@ -3,18 +3,21 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A player placing the stack in its selected slot at the clicked, empty position. */
+/** A player placing the stack in the given hand at the clicked, empty position. */
 public class BlockPlaceContext {
     private final Player player;
+    private final InteractionHand hand;
     private final BlockHitResult hitResult;
 
-    public BlockPlaceContext(Player player, BlockHitResult hitResult) {
+    public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
         this.player = player;
+        this.hand = hand;
         this.hitResult = hitResult;
     }
 
@@ -24,7 +27,7 @@ public class BlockPlaceContext {
 
     public Player m_43723_() { return player; }
 
-    public ItemStack m_43722_() { return player.m_150109_().m_36056_(); }
+    public ItemStack m_43722_() { return player.m_21120_(hand); }
 
     public Direction m_8125_() { return player.m_6350_(); }
 }
