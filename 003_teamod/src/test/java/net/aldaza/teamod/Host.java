@@ -25,8 +25,13 @@ public final class Host {
 
     /** Places the block item held in the player's selected slot. */
     public static void place(Player player, ItemStack stack, BlockPos pos) {
-        hold(player, stack);
-        ((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
+        place(player, InteractionHand.MAIN_HAND, stack, pos);
+    }
+
+    /** Places the block item held in the given hand. */
+    public static void place(Player player, InteractionHand hand, ItemStack stack, BlockPos pos) {
+        player.m_21008_(hand, stack);
+        ((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(player, hand, new BlockHitResult(pos)));
     }
 
     public static InteractionResult use(Player player, BlockPos pos) {

@@ -16,13 +16,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -140,10 +137,9 @@ class MortarTest {
         // from the off hand, while the main hand holds another item
         ItemStack offhand = new ItemStack(CoffeeAndTeaMod.ITEM_BLOCK_MORTAR_AND_PESTLE.get());
         offhand.m_41721_(20);
-        player.m_21008_(InteractionHand.OFF_HAND, offhand);
         hold(player, new ItemStack(CoffeeAndTeaMod.ITEM_BLOCK_EMPTY_CUP.get()));
         BlockPos other = new BlockPos(3, 64, 1);
-        ((BlockItem) offhand.m_41720_()).m_40576_(new BlockPlaceContext(player, InteractionHand.OFF_HAND, new BlockHitResult(other)));
+        place(player, InteractionHand.OFF_HAND, offhand, other);
         assertEquals(44, ((BlockEntityMortarAndPestle) server.m_7702_(other)).getDurability());
     }
 }
