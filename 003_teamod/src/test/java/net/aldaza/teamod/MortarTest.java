@@ -141,5 +141,11 @@ class MortarTest {
         BlockPos other = new BlockPos(3, 64, 1);
         place(player, InteractionHand.OFF_HAND, offhand, other);
         assertEquals(44, ((BlockEntityMortarAndPestle) server.m_7702_(other)).getDurability());
+
+        // from the off hand, with nothing in the main hand
+        hold(player, null);
+        BlockPos fourth = new BlockPos(4, 64, 1);
+        place(player, InteractionHand.OFF_HAND, offhand, fourth);
+        assertEquals(44, ((BlockEntityMortarAndPestle) server.m_7702_(fourth)).getDurability());
     }
 }

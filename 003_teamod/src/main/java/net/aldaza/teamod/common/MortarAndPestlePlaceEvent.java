@@ -28,7 +28,7 @@ public class MortarAndPestlePlaceEvent {
         if(be instanceof BlockEntityMortarAndPestle mortar) {
             // The main hand is placed from first; the off hand only when the main hand holds no mortar.
             ItemStack placed = player.m_21205_();
-            if(placed.m_41720_() != CoffeeAndTeaMod.ITEM_BLOCK_MORTAR_AND_PESTLE.get())
+            if(placed == null || placed.m_41720_() != CoffeeAndTeaMod.ITEM_BLOCK_MORTAR_AND_PESTLE.get())
                 placed = player.m_21206_();
             int damage = placed.m_41773_();
             // For example, a damage of 10 gives a durability of 54.
