@@ -169,11 +169,11 @@ public class BlockMortarAndPestle extends BaseEntityBlock {
     // Runs only when the block type changes. Facing changes keep the entity and drop nothing.
     if (state.m_60734_() != newState.m_60734_()) {
       BlockEntity blockEntity = level.m_7702_(pos);
-      if (blockEntity instanceof BlockEntityMortarAndPestle) {
-        if (((BlockEntityMortarAndPestle) blockEntity).getDurability() > 0) {
+      if (blockEntity instanceof BlockEntityMortarAndPestle mortar) {
+        if (mortar.getDurability() > 0) {
           ItemStack pestle = new ItemStack(CoffeeAndTeaMod.ITEM_BLOCK_MORTAR_AND_PESTLE.get(), 1);
           // Damage is counted from 64: a durability of 50 gives a damage of 14.
-          int itemDamage = 64 - ((BlockEntityMortarAndPestle) blockEntity).getDurability();
+          int itemDamage = 64 - mortar.getDurability();
           pestle.m_41721_(itemDamage);
 
           ItemEntity item = new ItemEntity(
@@ -186,7 +186,7 @@ public class BlockMortarAndPestle extends BaseEntityBlock {
           level.m_7967_(item);
         }
 
-        ((BlockEntityMortarAndPestle) blockEntity).m_7651_();
+        mortar.m_7651_();
       }
     }
 
